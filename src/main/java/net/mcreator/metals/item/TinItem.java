@@ -1,0 +1,13 @@
+package net.mcreator.metals.item;
+
+import net.mcreator.metals.MetalsModElements;
+import net.minecraft.item.Item;
+
+@MetalsModElements.ModElement.Tag
+public class TinItem extends MetalsModElements.ModElement {
+	public static final Item block = new Item(new Item.Properties()).setRegistryName("tin");
+
+	public TinItem(MetalsModElements instance) {
+		super(instance, 11);
+	}
+}
