@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @MetalsModElements.ModElement.Tag
 public class ChromiumItem extends MetalsModElements.ModElement {
-	public static final Item block = new Item(new Item.Properties()).setRegistryName("chromium");
+	public static final Item item = new Item(new Item.Properties()).setRegistryName("chromium");
 
 	public ChromiumItem(MetalsModElements instance) {
 		super(instance, 2);

@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @MetalsModElements.ModElement.Tag
 public class ColdiumItem extends MetalsModElements.ModElement {
-	public static final Item block = new Item(new Item.Properties()).setRegistryName("coldium");
+	public static final Item item = new Item(new Item.Properties()).setRegistryName("coldium");
 
 	public ColdiumItem(MetalsModElements instance) {
 		super(instance, 3);

@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @MetalsModElements.ModElement.Tag
 public class CupronickelItem extends MetalsModElements.ModElement {
-	public static final Item block = new Item(new Item.Properties()).setRegistryName("cupronickel");
+	public static final Item item = new Item(new Item.Properties()).setRegistryName("cupronickel");
 
 	public CupronickelItem(MetalsModElements instance) {
 		super(instance, 5);

@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @MetalsModElements.ModElement.Tag
 public class ElectrumItem extends MetalsModElements.ModElement {
-	public static final Item block = new Item(new Item.Properties()).setRegistryName("electrum");
+	public static final Item item = new Item(new Item.Properties()).setRegistryName("electrum");
 
 	public ElectrumItem(MetalsModElements instance) {
 		super(instance, 6);

@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @MetalsModElements.ModElement.Tag
 public class LeadItem extends MetalsModElements.ModElement {
-	public static final Item block = new Item(new Item.Properties()).setRegistryName("lead");
+	public static final Item item = new Item(new Item.Properties()).setRegistryName("lead");
 
 	public LeadItem(MetalsModElements instance) {
 		super(instance, 7);

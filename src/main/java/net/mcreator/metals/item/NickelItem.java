@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @MetalsModElements.ModElement.Tag
 public class NickelItem extends MetalsModElements.ModElement {
-	public static final Item block = new Item(new Item.Properties()).setRegistryName("nickel");
+	public static final Item item = new Item(new Item.Properties()).setRegistryName("nickel");
 
 	public NickelItem(MetalsModElements instance) {
 		super(instance, 8);

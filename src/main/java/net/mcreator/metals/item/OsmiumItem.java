@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @MetalsModElements.ModElement.Tag
 public class OsmiumItem extends MetalsModElements.ModElement {
-	public static final Item block = new Item(new Item.Properties()).setRegistryName("osmium");
+	public static final Item item = new Item(new Item.Properties()).setRegistryName("osmium");
 
 	public OsmiumItem(MetalsModElements instance) {
 		super(instance, 9);

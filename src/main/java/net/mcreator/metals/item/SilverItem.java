@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @MetalsModElements.ModElement.Tag
 public class SilverItem extends MetalsModElements.ModElement {
-	public static final Item block = new Item(new Item.Properties()).setRegistryName("silver");
+	public static final Item item = new Item(new Item.Properties()).setRegistryName("silver");
 
 	public SilverItem(MetalsModElements instance) {
 		super(instance, 10);

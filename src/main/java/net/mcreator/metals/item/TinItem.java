@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @MetalsModElements.ModElement.Tag
 public class TinItem extends MetalsModElements.ModElement {
-	public static final Item block = new Item(new Item.Properties()).setRegistryName("tin");
+	public static final Item item = new Item(new Item.Properties()).setRegistryName("tin");
 
 	public TinItem(MetalsModElements instance) {
 		super(instance, 11);

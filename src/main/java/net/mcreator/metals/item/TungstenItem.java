@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @MetalsModElements.ModElement.Tag
 public class TungstenItem extends MetalsModElements.ModElement {
-	public static final Item block = new Item(new Item.Properties()).setRegistryName("tungsten");
+	public static final Item item = new Item(new Item.Properties()).setRegistryName("tungsten");
 
 	public TungstenItem(MetalsModElements instance) {
 		super(instance, 12);

@@ -5,7 +5,7 @@ import net.minecraft.item.Item;
 
 @MetalsModElements.ModElement.Tag
 public class ZincItem extends MetalsModElements.ModElement {
-	public static final Item block = new Item(new Item.Properties()).setRegistryName("zinc");
+	public static final Item item = new Item(new Item.Properties()).setRegistryName("zinc");
 
 	public ZincItem(MetalsModElements instance) {
 		super(instance, 13);

@@ -55,7 +55,7 @@ public class GeokitRightClickedInAirProcedure extends MetalsModElements.ModEleme
 		if ((Math.random()) < 0.7) {
 			// Non-player entities still take the damage above but receive no items.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(OsmiumItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(OsmiumItem.item, (int) (1));
 				_setstack.func_190920_e((int) (1));
 				// ItemHandlerHelper puts the stack in the inventory and drops it at the player
 				// when the inventory is full.
@@ -63,59 +63,59 @@ public class GeokitRightClickedInAirProcedure extends MetalsModElements.ModEleme
 			}
 		} else {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ColdiumItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ColdiumItem.item, (int) (1));
 				_setstack.func_190920_e((int) (1));
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 		}
 		if ((Math.random()) < 0.7) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(CopperItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(CopperItem.item, (int) (1));
 				_setstack.func_190920_e((int) (1));
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 		} else {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(TungstenItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(TungstenItem.item, (int) (1));
 				_setstack.func_190920_e((int) (1));
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 		}
 		if ((Math.random()) < 0.7) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ZincItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ZincItem.item, (int) (1));
 				_setstack.func_190920_e((int) (1));
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 		} else {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ElectrumItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ElectrumItem.item, (int) (1));
 				_setstack.func_190920_e((int) (1));
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 		}
 		if ((Math.random()) < 0.7) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(NickelItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(NickelItem.item, (int) (1));
 				_setstack.func_190920_e((int) (1));
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 		} else {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(CupronickelItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(CupronickelItem.item, (int) (1));
 				_setstack.func_190920_e((int) (1));
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 		}
 		if ((Math.random()) < 0.7) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(AluminiumItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(AluminiumItem.item, (int) (1));
 				_setstack.func_190920_e((int) (1));
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 		} else {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ChromiumItem.block, (int) (1));
+				ItemStack _setstack = new ItemStack(ChromiumItem.item, (int) (1));
 				_setstack.func_190920_e((int) (1));
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
