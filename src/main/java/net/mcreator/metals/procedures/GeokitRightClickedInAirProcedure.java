@@ -42,12 +42,12 @@ public class GeokitRightClickedInAirProcedure extends MetalsModElements.ModEleme
 		Entity entity = (Entity) dependencies.get("entity");
 		{
 			// Non-living entities get the empty stack, so the damage step below acts on nothing.
-			ItemStack _ist = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
+			ItemStack heldStack = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
 			// Applies 10 damage to the held stack with a fresh Random and no player. When it
 			// reports true the stack shrinks by one and its damage resets to 0.
-			if (_ist.func_96631_a((int) 10, new Random(), null)) {
-				_ist.func_190918_g((int) 1);
-				_ist.func_196085_b(0);
+			if (heldStack.func_96631_a((int) 10, new Random(), null)) {
+				heldStack.func_190918_g((int) 1);
+				heldStack.func_196085_b(0);
 			}
 		}
 		// Five independent rolls, each 70% for the first metal of its pair and 30% for the second,
