@@ -66,24 +66,24 @@ public class DrillRedstoneOnProcedure extends MetalsModElements.ModElement {
 				// Items are only spawned on the logical server; on a client world every spawn in
 				// this method is skipped.
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world.func_201672_e(), x, y, z, new ItemStack(LeadItem.item, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LeadItem.item, 1));
 					// Applies the same value of 10 to every spawned item.
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world.func_201672_e(), x, y, z, new ItemStack(AluminiumItem.item, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(AluminiumItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world.func_201672_e(), x, y, z, new ItemStack(SilverItem.item, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(SilverItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world.func_201672_e(), x, y, z, new ItemStack(ChromiumItem.item, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(ChromiumItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
@@ -93,28 +93,28 @@ public class DrillRedstoneOnProcedure extends MetalsModElements.ModElement {
 			// under 0.7 gives two lead, one aluminium and one chromium.
 			if ((Math.random()) < 0.7) {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world.func_201672_e(), x, y, z, new ItemStack(LeadItem.item, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(LeadItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world.func_201672_e(), x, y, z, new ItemStack(ChromiumItem.item, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(ChromiumItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 			} else {
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world.func_201672_e(), x, y, z, new ItemStack(SilverItem.item, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(SilverItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world.func_201672_e(), x, y, z, new ItemStack(TinItem.item, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(TinItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}
 				if (world instanceof World && !world.func_201672_e().field_72995_K) {
-					ItemEntity entityToSpawn = new ItemEntity((World) world.func_201672_e(), x, y, z, new ItemStack(ZincItem.item, (int) (1)));
+					ItemEntity entityToSpawn = new ItemEntity(world.func_201672_e(), x, y, z, new ItemStack(ZincItem.item, 1));
 					entityToSpawn.func_174867_a(10);
 					world.func_217376_c(entityToSpawn);
 				}

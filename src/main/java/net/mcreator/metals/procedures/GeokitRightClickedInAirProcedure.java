@@ -45,8 +45,8 @@ public class GeokitRightClickedInAirProcedure extends MetalsModElements.ModEleme
 			ItemStack heldStack = (entity instanceof LivingEntity) ? ((LivingEntity) entity).func_184614_ca() : ItemStack.field_190927_a;
 			// Applies 10 damage to the held stack with a fresh Random and no player. When it
 			// reports true the stack shrinks by one and its damage resets to 0.
-			if (heldStack.func_96631_a((int) 10, new Random(), null)) {
-				heldStack.func_190918_g((int) 1);
+			if (heldStack.func_96631_a(10, new Random(), null)) {
+				heldStack.func_190918_g(1);
 				heldStack.func_196085_b(0);
 			}
 		}
@@ -55,7 +55,7 @@ public class GeokitRightClickedInAirProcedure extends MetalsModElements.ModEleme
 		if ((Math.random()) < 0.7) {
 			// Non-player entities still take the damage above but receive no items.
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(OsmiumItem.item, (int) (1));
+				ItemStack _setstack = new ItemStack(OsmiumItem.item, 1);
 				_setstack.func_190920_e((int) (1));
 				// ItemHandlerHelper puts the stack in the inventory and drops it at the player
 				// when the inventory is full.
@@ -63,59 +63,59 @@ public class GeokitRightClickedInAirProcedure extends MetalsModElements.ModEleme
 			}
 		} else {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ColdiumItem.item, (int) (1));
+				ItemStack _setstack = new ItemStack(ColdiumItem.item, 1);
 				_setstack.func_190920_e((int) (1));
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 		}
 		if ((Math.random()) < 0.7) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(CopperItem.item, (int) (1));
+				ItemStack _setstack = new ItemStack(CopperItem.item, 1);
 				_setstack.func_190920_e((int) (1));
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 		} else {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(TungstenItem.item, (int) (1));
+				ItemStack _setstack = new ItemStack(TungstenItem.item, 1);
 				_setstack.func_190920_e((int) (1));
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 		}
 		if ((Math.random()) < 0.7) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ZincItem.item, (int) (1));
+				ItemStack _setstack = new ItemStack(ZincItem.item, 1);
 				_setstack.func_190920_e((int) (1));
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 		} else {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ElectrumItem.item, (int) (1));
+				ItemStack _setstack = new ItemStack(ElectrumItem.item, 1);
 				_setstack.func_190920_e((int) (1));
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 		}
 		if ((Math.random()) < 0.7) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(NickelItem.item, (int) (1));
+				ItemStack _setstack = new ItemStack(NickelItem.item, 1);
 				_setstack.func_190920_e((int) (1));
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 		} else {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(CupronickelItem.item, (int) (1));
+				ItemStack _setstack = new ItemStack(CupronickelItem.item, 1);
 				_setstack.func_190920_e((int) (1));
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 		}
 		if ((Math.random()) < 0.7) {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(AluminiumItem.item, (int) (1));
+				ItemStack _setstack = new ItemStack(AluminiumItem.item, 1);
 				_setstack.func_190920_e((int) (1));
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
 		} else {
 			if (entity instanceof PlayerEntity) {
-				ItemStack _setstack = new ItemStack(ChromiumItem.item, (int) (1));
+				ItemStack _setstack = new ItemStack(ChromiumItem.item, 1);
 				_setstack.func_190920_e((int) (1));
 				ItemHandlerHelper.giveItemToPlayer((PlayerEntity) entity, _setstack);
 			}
